@@ -107,7 +107,7 @@ public class DataWiki {
             ,"Ursus_maritimus","Panthera_pardus","Hydrochoerus_hydrochaeris","Anura","Capra_aegagrus_hircus","Pavo_cristatus","Chiroptera","Vermilingua","Ganso","Serpentes"
             ,"Hominoidea","Gorilla","Mono","Orycteropus_afer","Buitre","Phoenicopterus","Mephitidae","Águila","Laridae","Ovis_orientalis_aries"
             ,"Falco","Cebra","Trochilidae","Caracol","Diptera","Bos_gaurus","Sciuridae","Struthio_camelus","Anisoptera","Hyaenidae"
-            ,"Panthera_onca","Caelifera","Brachyura","Usuario:Ejemplo/Ballena_(mamífero_marino)","Gallus_gallus_domesticus","Columbidae","Ursidae","Medusa_(animal)","Canguro","Canis_lupus"
+            ,"Panthera_onca","Caelifera","Brachyura","Ballena","Gallus_gallus_domesticus","Columbidae","Ursidae","Medusa_(animal)","Canguro","Canis_lupus"
             ,"Alcedines","Phascolarctos_cinereus","Varanus_komodoensis","Delphinidae","Nephropidae","Blattodea","Trichechus","Castor","Tejón","Dasypodidae"
             ,"Mantodea","Culicidae","Octopoda","Bison","Psittaciformes","Almeja","Sus_scrofa_domestica","Oryctolagus_cuniculus","Rhinocerotidae","Scorpiones"
             ,"Hippocampus","Selachimorpha","Chacal","Araneae","Mustela_putorius_furo","Cygnus_(género)","Isoptera","Alligator","Testudines","Odobenus_rosmarus"};

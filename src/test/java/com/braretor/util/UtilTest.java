@@ -47,6 +47,7 @@ public class UtilTest {
         assertEquals("Sói_xám", wiki.getWikiVN()[69]);
         assertEquals("Canis_lupus", wiki.getWikiFR()[69]);
         assertEquals("Wolf", wiki.getWikiDE()[69]);
+        assertEquals("Ballena", wiki.getWikiES()[63]);
     }
 
     @Test
