@@ -9,7 +9,7 @@ import android.util.Log;
 public class DLog {
 	
 	private static boolean isNotNull(final String s) {
-		return s != null ? true : false;
+		return s != null;
 	}
 
 	public static void v(final String tag, final String msg) {
